@@ -21,7 +21,7 @@ public class AgentServiceImpl implements AgentService {
     @Override
     public Response getMany(GetManyRequestDto request) {
         List<String> identifiers = JSONB.fromJson(JSONB.toJson(request.getFilter()), AgentFilter.class).getIdentifiers();
-        List<AgentDto> agents = AGENTS.stream().filter(agent -> identifiers == null || identifiers.isEmpty() || identifiers.contains(agent.getIdentifier())).toList();
+        List<AgentDto> agents = identifiers == null || identifiers.isEmpty() ? AGENTS : AGENTS.stream().filter(agent -> identifiers.contains(agent.getIdentifier())).toList();
         GetManyResponseDto response = new GetManyResponseDto();
         response.setCount((long) agents.size());
         response.setDatas(agents.stream().skip(request.getFirstTupleIndex()).limit(request.getNumberOfTuples()).toList());
