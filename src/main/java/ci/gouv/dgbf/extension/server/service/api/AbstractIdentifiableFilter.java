@@ -1,3 +1,4 @@
+/* Substitut */
 package ci.gouv.dgbf.extension.server.service.api;
 
 import jakarta.json.bind.annotation.JsonbProperty;
@@ -11,7 +12,6 @@ import lombok.Setter;
 @Setter
 public abstract class AbstractIdentifiableFilter {
 
-    /* Identifiants à garder */
     @JsonbProperty("identifiants")
     private List<String> identifiers;
 }

@@ -15,7 +15,6 @@ public class AgentServiceImpl implements AgentService {
 
     private static final Jsonb JSONB = JsonbBuilder.create();
 
-    /* Agents du fichier, lus une fois */
     private static final List<AgentDto> AGENTS = List.of(JSONB.fromJson(AgentServiceImpl.class.getResourceAsStream("/agents.json"), AgentDto[].class));
 
     @Override

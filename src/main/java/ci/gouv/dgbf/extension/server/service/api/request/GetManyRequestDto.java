@@ -1,3 +1,4 @@
+/* Substitut */
 package ci.gouv.dgbf.extension.server.service.api.request;
 
 import jakarta.json.bind.annotation.JsonbProperty;

@@ -1,3 +1,4 @@
+/* Substitut */
 package ci.gouv.dgbf.extension.server.service.api.response;
 
 import jakarta.json.bind.annotation.JsonbProperty;
